@@ -77,7 +77,7 @@ object ListHookResultsResponse {
       zio.aws.core.internal.optionalFromNullable(impl.targetType())
         .map(value => ListHookResultsTargetType.wrap(value))
     override val targetId: zio.prelude.data.Optional[primitives.HookResultId] =
-      zio.aws.core.internal.optionalFromNullable(impl.targetId()).map(value => value: primitives.HookResultId)
+      zio.aws.core.internal.optionalFromNullable(impl.targetId()).map(value => primitives.HookResultId(value))
     /**
      * The Java collection is copied into an immutable List of wrapped summaries, in the same
      * order.
@@ -86,7 +86,7 @@ object ListHookResultsResponse {
       zio.aws.core.internal.optionalFromNullable(impl.hookResults())
         .map(value => value.asScala.map(item => HookResultSummary.wrap(item)).toList)
     override val nextToken: zio.prelude.data.Optional[primitives.NextToken] =
-      zio.aws.core.internal.optionalFromNullable(impl.nextToken()).map(value => value: primitives.NextToken)
+      zio.aws.core.internal.optionalFromNullable(impl.nextToken()).map(value => primitives.NextToken(value))
   }
   def wrap(
     impl: software.amazon.awssdk.services.cloudformation.model.ListHookResultsResponse
