@@ -20,10 +20,10 @@ final case class ListResourceScanRelatedResourcesRequest(
       .builder()
       .resourceScanId(primitives.ResourceScanId.unwrap(resourceScanId))
       .resources(resources.map(value => value.buildAwsValue()).asJavaCollection)
-      .optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value)))(_.nextToken(_))
+      .optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value)))(_.nextToken)
       .optionallyWith(
         maxResults.map(value => primitives.BoxedMaxResults.unwrap(value): java.lang.Integer)
-      )(_.maxResults(_))
+      )(_.maxResults)
       .build()
   }
 

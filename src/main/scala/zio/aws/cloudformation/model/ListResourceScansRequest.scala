@@ -27,9 +27,9 @@ final case class ListResourceScansRequest(
     // set on the SDK builder and stays null there.
     software.amazon.awssdk.services.cloudformation.model.ListResourceScansRequest
       .builder()
-      .optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value)))(_.nextToken(_))
-      .optionallyWith(maxResults.map(value => primitives.ResourceScannerMaxResults.unwrap(value): Integer))(_.maxResults(_))
-      .optionallyWith(scanTypeFilter.map(value => value.unwrap))(_.scanTypeFilter(_))
+      .optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value)))(_.nextToken)
+      .optionallyWith(maxResults.map(value => primitives.ResourceScannerMaxResults.unwrap(value): Integer))(_.maxResults)
+      .optionallyWith(scanTypeFilter.map(value => value.unwrap))(_.scanTypeFilter)
       .build()
   }
 

@@ -30,10 +30,10 @@ final case class TemplateProgress(
       .builder()
       .optionallyWith(
         resourcesSucceeded.map(value => primitives.ResourcesSucceeded.unwrap(value): Integer)
-      )(_.resourcesSucceeded(_))
-      .optionallyWith(resourcesFailed.map(value => primitives.ResourcesFailed.unwrap(value): Integer))(_.resourcesFailed(_))
-      .optionallyWith(resourcesProcessing.map(value => primitives.ResourcesProcessing.unwrap(value): Integer))(_.resourcesProcessing(_))
-      .optionallyWith(resourcesPending.map(value => primitives.ResourcesPending.unwrap(value): Integer))(_.resourcesPending(_))
+      )(_.resourcesSucceeded)
+      .optionallyWith(resourcesFailed.map(value => primitives.ResourcesFailed.unwrap(value): Integer))(_.resourcesFailed)
+      .optionallyWith(resourcesProcessing.map(value => primitives.ResourcesProcessing.unwrap(value): Integer))(_.resourcesProcessing)
+      .optionallyWith(resourcesPending.map(value => primitives.ResourcesPending.unwrap(value): Integer))(_.resourcesPending)
       .build()
   }
   /**

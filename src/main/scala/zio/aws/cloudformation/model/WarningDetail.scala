@@ -18,11 +18,11 @@ final case class WarningDetail(
     software.amazon.awssdk.services.cloudformation.model.WarningDetail
       .builder()
       .optionallyWith(`type`.map(value => value.unwrap))(
-        _.`type`(_)
+        _.`type`
       )
       .optionallyWith(
         properties.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
-      )(_.properties(_))
+      )(_.properties)
       .build()
   }
 
