@@ -20,30 +20,18 @@ final case class ResourceDriftIgnoredAttribute(
 ) {
   /**
    * Absent fields are skipped by optionallyWith rather than set, leaving the SDK builder's
-   * default; path goes on the inner builder, reason on the outer one.
+   * default.
    */
-  def buildAwsValue(): software.amazon.awssdk.services.cloudformation.model.ResourceDriftIgnoredAttribute =
-    ResourceDriftIgnoredAttribute
-      .zioAwsBuilderHelper
-      .BuilderOps(
-        ResourceDriftIgnoredAttribute
-          .zioAwsBuilderHelper
-          .BuilderOps(
-            software
-              .amazon
-              .awssdk
-              .services
-              .cloudformation
-              .model
-              .ResourceDriftIgnoredAttribute
-              .builder()
-          )
-          .optionallyWith(path.map(value => primitives.ResourcePropertyPath.unwrap(value)))(
-            _.path
-          )
+  def buildAwsValue(): software.amazon.awssdk.services.cloudformation.model.ResourceDriftIgnoredAttribute = {
+    import ResourceDriftIgnoredAttribute.zioAwsBuilderHelper.BuilderOps
+    software.amazon.awssdk.services.cloudformation.model.ResourceDriftIgnoredAttribute
+      .builder()
+      .optionallyWith(path.map(value => primitives.ResourcePropertyPath.unwrap(value)))(
+        _.path
       )
       .optionallyWith(reason.map(value => value.unwrap))(_.reason)
       .build()
+  }
 
   /**
    * The read-only view is built from the SDK object, so each value is unwrapped and then
