@@ -9,9 +9,9 @@ final case class DeleteChangeSetResponse() {
    * The case class has no fields, so this always yields an SDK response with nothing set.
    */
   def buildAwsValue(): software.amazon.awssdk.services.cloudformation.model.DeleteChangeSetResponse = {
-    val builder = software.amazon.awssdk.services.cloudformation.model.DeleteChangeSetResponse
+    software.amazon.awssdk.services.cloudformation.model.DeleteChangeSetResponse
       .builder()
-    builder.build()
+      .build()
   }
 
   def asReadOnly: DeleteChangeSetResponse.ReadOnly =

@@ -10,10 +10,10 @@ final case class DeleteGeneratedTemplateRequest(
   generatedTemplateName: primitives.GeneratedTemplateName
 ) { self =>
   def buildAwsValue(): software.amazon.awssdk.services.cloudformation.model.DeleteGeneratedTemplateRequest = {
-    val builder = software.amazon.awssdk.services.cloudformation.model.DeleteGeneratedTemplateRequest
+    software.amazon.awssdk.services.cloudformation.model.DeleteGeneratedTemplateRequest
       .builder()
       .generatedTemplateName(primitives.GeneratedTemplateName.unwrap(generatedTemplateName))
-    builder.build()
+      .build()
   }
 
   /**
