@@ -27,34 +27,27 @@ final case class StackRefactorAction(
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.cloudformation.model.StackRefactorAction = {
     import StackRefactorAction.zioAwsBuilderHelper.BuilderOps
-    import zio.aws.cloudformation.model.primitives.{
-      PhysicalResourceId => primitivePhysicalResourceId,
-      StackRefactorResourceIdentifier => primitiveStackRefactorResourceIdentifier,
-      Description => primitiveDescription,
-      DetectionReason => primitiveDetectionReason,
-      TagKey => primitiveTagKey
-    }
     // optionallyWith calls a setter only for Present fields, so Absent fields stay unset on the
     // SDK builder rather than being written as null.
     software.amazon.awssdk.services.cloudformation.model.StackRefactorAction
       .builder()
       .optionallyWith(action.map(value => value.unwrap))(_.action)
       .optionallyWith(entity.map(value => value.unwrap))(_.entity)
-      .optionallyWith(physicalResourceId.map(value => primitivePhysicalResourceId.unwrap(value)))(
+      .optionallyWith(physicalResourceId.map(value => PhysicalResourceId.unwrap(value)))(
         _.physicalResourceId
       )
       .optionallyWith(
-        resourceIdentifier.map(value => primitiveStackRefactorResourceIdentifier.unwrap(value))
+        resourceIdentifier.map(value => StackRefactorResourceIdentifier.unwrap(value))
       )(_.resourceIdentifier)
-      .optionallyWith(description.map(value => primitiveDescription.unwrap(value)))(_.description)
+      .optionallyWith(description.map(value => Description.unwrap(value)))(_.description)
       .optionallyWith(detection.map(value => value.unwrap))(_.detection)
-      .optionallyWith(detectionReason.map(value => primitiveDetectionReason.unwrap(value)))(
+      .optionallyWith(detectionReason.map(value => DetectionReason.unwrap(value)))(
         _.detectionReason
       )
       .optionallyWith(tagResources.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
       )(_.tagResources)
       .optionallyWith(
-        untagResources.map(value => value.map(item => primitiveTagKey.unwrap(item)).asJavaCollection)
+        untagResources.map(value => value.map(item => TagKey.unwrap(item)).asJavaCollection)
       )(_.untagResources)
       .optionallyWith(resourceMapping.map(value => value.buildAwsValue()))(_.resourceMapping)
       .build()
