@@ -18,9 +18,7 @@ final case class ResourceScanSummary(
   startTime: Optional[Timestamp] = Optional.Absent,
   endTime: Optional[Timestamp] = Optional.Absent,
   percentageCompleted: Optional[PercentageCompleted] = Optional.Absent,
-  scanType: Optional[ScanType] = Optional.Absent)
-    extends scala.Product
-    with scala.Serializable {
+  scanType: Optional[ScanType] = Optional.Absent) {
 
   /** Turn this value into an equivalent immutable AWS SDK data type that can be passed to the AWS SDK for Java
     */
