@@ -55,10 +55,10 @@ object TemplateProgress {
      * Copies each field into a new case class; absent fields stay Absent.
      */
     def asEditable: TemplateProgress = TemplateProgress(
-      resourcesSucceeded.map(x => x),
-      resourcesFailed.map(x => x),
-      resourcesProcessing.map(x => x),
-      resourcesPending.map(x => x)
+      resourcesSucceeded.map(value => value),
+      resourcesFailed.map(value => value),
+      resourcesProcessing.map(value => value),
+      resourcesPending.map(value => value)
     )
     def resourcesSucceeded: Optional[primitives.ResourcesSucceeded]
     def resourcesFailed: Optional[primitives.ResourcesFailed]
